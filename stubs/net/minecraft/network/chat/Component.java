@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Component.
+package net.minecraft.network.chat;
+
+import net.minecraft.client.main.Main;
+
+public class Component {
+	private final String text;
+	private final boolean translatable;
+	private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
+	public static Component m_237115_(String key) { return new Component(key, true); }
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public String key() { return translatable ? text : ""; }
+	public String getString() { return translatable ? Main.lang.getOrDefault(text, text) : text; }
+}
