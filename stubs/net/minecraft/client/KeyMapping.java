@@ -5,8 +5,7 @@ public class KeyMapping {
 	public final String name;
 	public final int key;
 	public int clickCount;
-	private boolean isDown;
 	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; }
-	public void m_7249_(boolean down) { isDown = down; }
+	public void m_7249_(boolean down) {}
 	public boolean m_90859_() { if (clickCount == 0) return false; clickCount--; return true; }
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String label;
-	public CreativeModeTab(String label) { this.label = label; }
+	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
 	public boolean hasSearchBar() { return true; }
-	@Override public String toString() { return label; }
 }

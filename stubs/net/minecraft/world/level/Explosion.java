@@ -2,5 +2,5 @@
 package net.minecraft.world.level;
 
 public class Explosion {
-	public enum BlockInteraction { NONE, BREAK, DESTROY }
+	public enum BlockInteraction { BREAK }
 }

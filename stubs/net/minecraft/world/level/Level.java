@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>();
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;

@@ -40,10 +40,10 @@ class GoBrolyGogoModTest extends GameTest {
 	@Test
 	void backslashOpensNeruguiOnBothSidesAndEscapeClosesBoth() {
 		run("key 92");
-		assertTrue(Main.serverPlayer.f_36096_ instanceof NeruguiMenu);
+		assertTrue(server().f_36096_ instanceof NeruguiMenu);
 		assertTrue(screen() instanceof NeruguiScreen);
 		run("key 256");
-		assertNull(Main.serverPlayer.f_36096_);
+		assertNull(server().f_36096_);
 		assertNull(screen());
 		assertEquals(1, logged("[client] screen closed: NeruguiScreen"));
 	}
@@ -51,7 +51,7 @@ class GoBrolyGogoModTest extends GameTest {
 	@Test
 	void everyScreenDrawsTranslatedAndFindsItsTextures() {
 		ForgeRegistries.MENU_TYPES.entries.values().forEach(menu -> {
-			OpenguiProcedure.execute(0, 64, 0, Main.serverPlayer, menu);
+			OpenguiProcedure.execute(0, 64, 0, server(), menu);
 			run("look");
 		});
 		assertEquals(6, Main.log.stream().filter(line -> line.endsWith("Screen:")).count());
@@ -74,8 +74,8 @@ class GoBrolyGogoModTest extends GameTest {
 		serverWorld().mikuusername = "Teto";
 		serverWorld().syncData(Main.serverLevel);
 		assertEquals("Teto", clientWorld().mikuusername);
-		vars(Main.serverPlayer).shinxtrue = true;
-		vars(Main.serverPlayer).syncPlayerVariables(Main.serverPlayer);
-		assertTrue(vars(client()).shinxtrue);
+		serverVars().shinxtrue = true;
+		serverVars().syncPlayerVariables(server());
+		assertTrue(clientVars().shinxtrue);
 	}
 }
