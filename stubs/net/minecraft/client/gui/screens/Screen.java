@@ -9,13 +9,12 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<AbstractWidget> children = new ArrayList<>();
 	private final List<AbstractWidget> renderables = new ArrayList<>();
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96547_ = minecraft.f_91062_; f_96543_ = width; f_96544_ = height; children.clear(); renderables.clear(); m_7856_(); }
 	protected void m_7856_() {}
 	protected <T extends AbstractWidget> T m_142416_(T widget) { renderables.add(widget); return m_7787_(widget); }
