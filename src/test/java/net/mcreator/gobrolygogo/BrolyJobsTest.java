@@ -83,6 +83,16 @@ class BrolyJobsTest extends GameTest {
 		assertEquals(List.of(1L, 1L), List.of(commands("stopsound @a player go_broly_gogo:ssj4ogg"), sounds("sayinoff")));
 		run("tick 300");
 		assertEquals(List.of(1L, 1L), List.of(commands("stopsound @a player go_broly_gogo:ssj4ogg"), sounds("sayinoff")));
+		openBoost();
+		run("click button_on", "tick 200");
+		openBoost();
+		run("click button_off");
+		openBoost();
+		run("click button_on", "tick 100");
+		assertTrue(serverVars().ssjtrue && clientVars().ssjtrue);
+		run("tick 200");
+		assertFalse(serverVars().ssjtrue || clientVars().ssjtrue);
+		assertEquals(List.of(3L, 3L), List.of(commands("stopsound @a player go_broly_gogo:ssj4ogg"), sounds("sayinoff")));
 	}
 
 	@Test
