@@ -41,8 +41,8 @@ public class BrolyboostjjstrueProcedure {
 				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("go_broly_gogo:ssj4ogg")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
-		entity.getPersistentData().m_128347_("BrolyboostCount", entity.getPersistentData().m_128459_("BrolyboostCount") + 1);
-		double _count = entity.getPersistentData().m_128459_("BrolyboostCount");
+		double _count = entity.getPersistentData().m_128459_("BrolyboostCount") + 1;
+		entity.getPersistentData().m_128347_("BrolyboostCount", _count);
 		// after 300 ticks, end the boost if the world flag is still set and no later boost has started
 		GoBrolyGogoMod.queueServerWork(300, () -> {
 			if (GoBrolyGogoModVariables.WorldVariables.get(world).falsetruefalsetrue && entity.getPersistentData().m_128459_("BrolyboostCount") == _count) {
