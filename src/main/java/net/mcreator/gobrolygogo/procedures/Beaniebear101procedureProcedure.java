@@ -8,13 +8,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Beaniebear101procedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(GoBrolyGogoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoBrolyGogoModVariables.PlayerVariables())).shinxtrue && (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack((ItemLike) GoBrolyGogoModItems.SHINXTHEGOAT.get())) : false)) {
+		if ((entity.getCapability(GoBrolyGogoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoBrolyGogoModVariables.PlayerVariables())).shinxtrue && (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(GoBrolyGogoModItems.SHINXTHEGOAT.get())) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -35,10 +34,10 @@ public class BrolyboostjjstrueProcedure {
 			_player.m_6915_();
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("go_broly_gogo:ssj4ogg")), SoundSource.PLAYERS,
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("go_broly_gogo:ssj4ogg")), SoundSource.PLAYERS,
 						1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("go_broly_gogo:ssj4ogg")), SoundSource.PLAYERS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("go_broly_gogo:ssj4ogg")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		double _count = entity.getPersistentData().m_128459_("BrolyboostCount") + 1;
@@ -59,10 +58,10 @@ public class BrolyboostjjstrueProcedure {
 							"/stopsound @a player go_broly_gogo:ssj4ogg");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("go_broly_gogo:sayinoff")),
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("go_broly_gogo:sayinoff")),
 								SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("go_broly_gogo:sayinoff")), SoundSource.PLAYERS, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("go_broly_gogo:sayinoff")), SoundSource.PLAYERS, 1, 1,
 								false);
 					}
 				}

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.gobrolygogo.init.GoBrolyGogoModBlocks;
 import net.mcreator.gobrolygogo.init.GoBrolyGogoModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,7 +25,7 @@ public class CrimsoncleavingslashcommandProcedure {
 				for (int index2 = -19; index2 <= 19; index2++) {
 					if ((index1 * index1) / ((double) 19 * 19) + (index0 * index0) / ((double) 1 * 1) + (index2 * index2) / ((double) 19 * 19) <= 1) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) GoBrolyGogoModParticleTypes.TETOPARCTLE.get(), (x), (y), (z), 10, 10, 1, 10, 0);
+							_level.m_8767_(GoBrolyGogoModParticleTypes.TETOPARCTLE.get(), (x), (y), (z), 10, 10, 1, 10, 0);
 						if (!(world.m_8055_(new BlockPos(x + index1, y + index0, z + index2)).m_60734_() == Blocks.f_50447_ || world.m_8055_(new BlockPos(x + index1, y + index0, z + index2)).m_60734_() == Blocks.f_50272_
 								|| world.m_8055_(new BlockPos(x + index1, y + index0, z + index2)).m_60734_() == Blocks.f_50677_
 								|| world.m_8055_(new BlockPos(x + index1, y + index0, z + index2)).m_60734_() == Blocks.f_50677_
@@ -50,7 +49,7 @@ public class CrimsoncleavingslashcommandProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity && !(entityiterator == entity)) {
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2));
+						_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2);
 				}
 			}
 		}
