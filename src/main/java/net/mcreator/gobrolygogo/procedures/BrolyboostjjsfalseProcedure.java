@@ -8,13 +8,10 @@ public class BrolyboostjjsfalseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getCapability(GoBrolyGogoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ssjtrue = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(GoBrolyGogoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ssjtrue = false;
+			capability.syncPlayerVariables(entity);
+		});
 		GoBrolyGogoModVariables.WorldVariables.get(world).falsetruefalsetrue = false;
 		GoBrolyGogoModVariables.WorldVariables.get(world).syncData(world);
 		RuncommandProcedure.execute(world, x, y, z, "/stopsound @a player go_broly_gogo:ssj4ogg");

@@ -21,13 +21,10 @@ public class BrolyboostjjstrueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(GoBrolyGogoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ssjtrue = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(GoBrolyGogoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ssjtrue = true;
+			capability.syncPlayerVariables(entity);
+		});
 		GoBrolyGogoModVariables.WorldVariables.get(world).falsetruefalsetrue = true;
 		GoBrolyGogoModVariables.WorldVariables.get(world).syncData(world);
 		if (entity instanceof Player _player)
@@ -45,13 +42,10 @@ public class BrolyboostjjstrueProcedure {
 		// after 300 ticks, end the boost if the world flag is still set and no later boost has started
 		GoBrolyGogoMod.queueServerWork(300, () -> {
 			if (GoBrolyGogoModVariables.WorldVariables.get(world).falsetruefalsetrue && entity.getPersistentData().m_128459_("BrolyboostCount") == _count) {
-				{
-					boolean _setval = false;
-					entity.getCapability(GoBrolyGogoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ssjtrue = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(GoBrolyGogoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ssjtrue = false;
+					capability.syncPlayerVariables(entity);
+				});
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),

@@ -8,13 +8,10 @@ public class ShinxfallingtrueProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(GoBrolyGogoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.shinxslowfalling = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(GoBrolyGogoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.shinxslowfalling = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}
