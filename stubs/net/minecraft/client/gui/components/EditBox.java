@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
@@ -17,6 +18,6 @@ public class EditBox extends AbstractWidget {
 	public void m_94178_(boolean focus) { focused = focus; }
 	public boolean m_93696_() { return focused; }
 	public void m_94120_() {}
-	public boolean m_7933_(int key, int scanCode, int modifiers) { if (key != 259 || value.isEmpty()) return false; value = value.substring(0, value.length() - 1); return true; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { if (key != GLFW.GLFW_KEY_BACKSPACE || value.isEmpty()) return false; value = value.substring(0, value.length() - 1); return true; }
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) { Main.draw("edit box [" + name() + "] \"" + value + "\""); }
 }

@@ -1,5 +1,7 @@
 package net.mcreator.gobrolygogo.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -62,8 +64,8 @@ public class TetoguiScreen extends AbstractContainerScreen<TetoguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 always closes the container, and every other key goes to the superclass.
-		if (key == 256) {
+		// Escape always closes the container, and every other key goes to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
