@@ -11,8 +11,8 @@ import net.mcreator.gobrolygogo.procedures.BrolyboostjjsfalseProcedure;
 import net.mcreator.gobrolygogo.procedures.BrolyboostjjstrueProcedure;
 import net.mcreator.gobrolygogo.procedures.BrolyexplodeProcedure;
 import net.mcreator.gobrolygogo.procedures.BrolygamodecProcedure;
+import net.mcreator.gobrolygogo.procedures.BrolygamodesProcedure;
 import net.mcreator.gobrolygogo.procedures.BrolygamodespecProcedure;
-import net.mcreator.gobrolygogo.procedures.BroylgamodesProcedure;
 import net.mcreator.gobrolygogo.procedures.MikuusernamesetProcedure;
 import net.mcreator.gobrolygogo.procedures.OpenguiProcedure;
 import net.mcreator.gobrolygogo.procedures.PlaysoundProcedure;
@@ -86,7 +86,7 @@ public class BrolyBoostGuiButtonMessage {
 			BrolygamodecProcedure.execute(entity);
 		}
 		if (buttonID == 8) {
-			BroylgamodesProcedure.execute(entity);
+			BrolygamodesProcedure.execute(entity);
 		}
 		if (buttonID == 9) {
 			BrolygamodespecProcedure.execute(entity);
