@@ -15,7 +15,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.GameType;
 
-class BrolyJobsTest extends GameTest {
+class BrolyTest extends GameTest {
 	private static void openBoost() {
 		run("use thebrolyboost", "click button_get_ready");
 	}

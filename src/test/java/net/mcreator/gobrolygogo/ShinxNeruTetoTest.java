@@ -15,7 +15,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ShinxNeruTetoJobsTest extends GameTest {
+class ShinxNeruTetoTest extends GameTest {
 	@Test
 	void shinxScreenTogglesPowerAndSlowFallingAndEachToggleCloses() {
 		run("use shinxthegoat");
